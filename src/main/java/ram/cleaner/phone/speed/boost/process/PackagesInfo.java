@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo {
 	
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context ctx){
 		PackageManager pckManager = ctx.getApplicationContext().getPackageManager();
@@ -30,11 +30,11 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String procesoName){
 		ApplicationInfo applicationInfo = null;
 		if (procesoName != null) {
-			Iterator iterator = appList.iterator();
+			Iterator<ApplicationInfo> iterator = appList.iterator();
 			String name;
 			do{
 				if (iterator.hasNext()) {
-					applicationInfo = (ApplicationInfo) iterator.next();
+					applicationInfo = iterator.next();
 					name = applicationInfo.processName;
 					} else {
 						applicationInfo = null;
